@@ -1,0 +1,18 @@
+package net.mcreator.moreusefultables.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Turtle3HelmetTickEventProcedure {
+	/**
+	 * Called every tick, applying both enchantments at level 1. getOrThrow throws if either key is
+	 * not registered.
+	 */
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("more_usefull_tables:conduit_power"))), 1);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("more_usefull_tables:dolphin_grace"))), 1);
+	}
+}
