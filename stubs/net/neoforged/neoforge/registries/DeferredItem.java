@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's DeferredItem (host API).
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.ItemStack;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	public ItemStack toStack() {
+		return new ItemStack(get());
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
