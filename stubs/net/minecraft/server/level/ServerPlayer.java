@@ -5,7 +5,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -15,16 +16,15 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
-	public GameType getGameMode() {
-		return gameMode;
-	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
+	/**
+	 * Stand-in: the game mode, which the real player keeps in its gameMode field.
+	 */
+	public void setGameMode(GameType gameType) {
+		this.gameType = gameType;
 	}
 
 	@Override
 	public boolean isCreative() {
-		return gameMode == GameType.CREATIVE;
+		return gameType == GameType.CREATIVE;
 	}
 }

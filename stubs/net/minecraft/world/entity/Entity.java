@@ -8,6 +8,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,6 +45,10 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
+	/**
+	 * Stand-in: counts the tick here, as the level does before it ticks an entity.
+	 */
 	public void tick() {
+		tickCount++;
 	}
 }

@@ -15,6 +15,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.EventHooks;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -101,6 +107,22 @@ public final class ItemStack implements MutableDataComponentHolder {
 			set(DataComponents.DAMAGE, 0);
 			onBreak.accept(broken);
 		}
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slotId, isSelected);
+	}
+
+	public boolean hurtEnemy(LivingEntity target, Player attacker) {
+		return !isEmpty() && getItem().hurtEnemy(this, target, attacker);
+	}
+
+	/**
+	 * NeoForge's extension: how long this stack burns in a furnace, as the mods answer it.
+	 */
+	public int getBurnTime(RecipeType<?> recipeType) {
+		return isEmpty() ? 0 : EventHooks.getItemBurnTime(this, 0, recipeType);
 	}
 
 	public int getMaxStackSize() {

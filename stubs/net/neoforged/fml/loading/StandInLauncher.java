@@ -13,17 +13,25 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -38,15 +46,21 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<ModContainer> MODS = new ArrayList<>();
+	private static final Map<Class<?>, Event> POSTED = new HashMap<>();
 	private static MinecraftServer server;
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 	private static Dist dist;
 
 	private StandInLauncher() {
@@ -65,17 +79,39 @@ public final class StandInLauncher {
 		postModEvent(new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postModEvent(new RegisterEvent(registry.key(), registry));
+		postModEvent(new RegisterCapabilitiesEvent());
+		postModEvent(new EntityAttributeCreationEvent(DefaultAttributes.getModdedSuppliers()));
 		postModEvent(new FMLCommonSetupEvent());
 		postModEvent(new RegisterPayloadHandlersEvent());
-		if (side.isClient())
+		if (side.isClient()) {
 			postModEvent(new FMLClientSetupEvent());
+			postModEvent(new RegisterColorHandlersEvent.Block());
+			postModEvent(new RegisterColorHandlersEvent.Item());
+			EntityModelSet models = new EntityModelSet(postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
+			postModEvent(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
+		}
 		buildCreativeTabs();
 		server = new MinecraftServer();
 		return server;
 	}
 
+	/**
+	 * The renderer the client built for each entity type.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+
 	public static Dist getDist() {
 		return dist;
+	}
+
+	/**
+	 * The last event of this class that the loader posted, with what the mods registered on it.
+	 */
+	public static <T extends Event> T posted(Class<T> eventClass) {
+		return eventClass.cast(POSTED.get(eventClass));
 	}
 
 	public static List<ModContainer> getMods() {
@@ -86,6 +122,7 @@ public final class StandInLauncher {
 	 * Posts an event on every mod's bus, then runs the work the mods queued on it.
 	 */
 	public static <T extends Event & IModBusEvent> T postModEvent(T event) {
+		POSTED.put(event.getClass(), event);
 		for (ModContainer mod : MODS)
 			mod.getEventBus().post(event);
 		if (event instanceof ParallelDispatchEvent parallel)

@@ -1,10 +1,17 @@
 package net.mcreator.moreusefultables;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.stream.Stream;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModBlocks;
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModItems;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModMobEffects;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModSounds;
 import net.mcreator.moreusefultables.potion.CryGlowMobEffect;
@@ -25,5 +32,20 @@ class BootTest {
 		assertEquals(4, BuiltInRegistries.MOB_EFFECT.keySet().stream().filter(id -> id.getNamespace().equals("more_usefull_tables")).count());
 		assertEquals(ResourceLocation.parse("more_usefull_tables:electricity"), MoreUsefullTablesModSounds.ELECTRICITY.get().getLocation());
 		assertTrue(MoreUsefullTablesModSounds.REGISTRY.getEntries().stream().allMatch(holder -> holder.isBound()));
+	}
+
+	@Test
+	void theStartListsEveryBlockAndItemId() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			StandInLauncher.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String listed = printed.toString(StandardCharsets.UTF_8);
+		Stream.concat(MoreUsefullTablesModBlocks.REGISTRY.getEntries().stream(), MoreUsefullTablesModItems.REGISTRY.getEntries().stream())
+				.forEach(holder -> assertTrue(listed.contains(" " + holder.getId() + ",") || listed.contains(" " + holder.getId() + System.lineSeparator()), holder.getId().toString()));
 	}
 }

@@ -20,6 +20,12 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).inventoryTick(player.level(), player, i, list == items && selected == i);
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -8,9 +8,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -23,6 +29,25 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F);
+	}
+
+	/**
+	 * Hits the target with what the main hand holds; a hit mob lets the weapon act on it.
+	 */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		if (target instanceof LivingEntity living && living.hurt(new DamageSource(Holder.direct(new DamageType("player", 0.1F)), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)))
+			weapon.hurtEnemy(living, this);
 	}
 
 	public Inventory getInventory() {

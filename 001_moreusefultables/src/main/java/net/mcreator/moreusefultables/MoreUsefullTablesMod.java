@@ -3,8 +3,12 @@ package net.mcreator.moreusefultables;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModBlocks;
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModEntities;
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModItems;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModMobEffects;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModSounds;
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -22,6 +26,10 @@ public class MoreUsefullTablesMod {
 	public MoreUsefullTablesMod(IEventBus modEventBus, ModContainer modContainer) {
 		modEventBus.addListener(this::registerNetworking);
 		MoreUsefullTablesModSounds.REGISTRY.register(modEventBus);
+		MoreUsefullTablesModBlocks.REGISTRY.register(modEventBus);
+		MoreUsefullTablesModItems.REGISTRY.register(modEventBus);
+		MoreUsefullTablesModTabs.REGISTRY.register(modEventBus);
+		MoreUsefullTablesModEntities.REGISTRY.register(modEventBus);
 		MoreUsefullTablesModMobEffects.REGISTRY.register(modEventBus);
 	}
 

@@ -350,7 +350,7 @@ public class MoreUsefullTablesModBlocks {
 	 * never loaded on a dedicated server. Anything added here must not be needed for server-side
 	 * logic.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Registers block tint handlers by delegating to each leaves class's own static method. A

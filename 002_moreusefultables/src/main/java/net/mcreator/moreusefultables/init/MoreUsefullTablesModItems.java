@@ -17,9 +17,12 @@ import net.mcreator.moreusefultables.item.CryolumeCarrotItem;
 import net.mcreator.moreusefultables.item.CryolumeNuggetItem;
 import net.mcreator.moreusefultables.item.CryolumePickaxeItem;
 import net.mcreator.moreusefultables.item.CryolumeShovelItem;
+import net.mcreator.moreusefultables.item.CryolumeSpearItem;
+import net.mcreator.moreusefultables.item.CryolumeSpearUpgradeItem;
 import net.mcreator.moreusefultables.item.CryolumeSwordItem;
 import net.mcreator.moreusefultables.item.CryolumeUpgradeItem;
 import net.mcreator.moreusefultables.item.DiamondBatItem;
+import net.mcreator.moreusefultables.item.DiamondSpearItem;
 import net.mcreator.moreusefultables.item.DiamondSwordItem;
 import net.mcreator.moreusefultables.item.DiamondSwordLifestealItem;
 import net.mcreator.moreusefultables.item.DolphinFinItem;
@@ -44,6 +47,7 @@ import net.mcreator.moreusefultables.item.FrozenLightningUpgradeItem;
 import net.mcreator.moreusefultables.item.GlowingItemItem;
 import net.mcreator.moreusefultables.item.GoldBatItem;
 import net.mcreator.moreusefultables.item.GoldRemoteItem;
+import net.mcreator.moreusefultables.item.GoldSpearItem;
 import net.mcreator.moreusefultables.item.GoldSwordItem;
 import net.mcreator.moreusefultables.item.GoldenSwordItem;
 import net.mcreator.moreusefultables.item.Hammer0Item;
@@ -53,6 +57,7 @@ import net.mcreator.moreusefultables.item.ICantfixyouItem;
 import net.mcreator.moreusefultables.item.IceBrickItem;
 import net.mcreator.moreusefultables.item.InterdimensionDeviceItem;
 import net.mcreator.moreusefultables.item.IronBatItem;
+import net.mcreator.moreusefultables.item.IronSpearItem;
 import net.mcreator.moreusefultables.item.IronSwordItem;
 import net.mcreator.moreusefultables.item.IronSwordLifestealItem;
 import net.mcreator.moreusefultables.item.LapisSpearItem;
@@ -78,6 +83,7 @@ import net.mcreator.moreusefultables.item.NetheriteAppleItem;
 import net.mcreator.moreusefultables.item.NetheriteBatItem;
 import net.mcreator.moreusefultables.item.NetheriteCarrotItem;
 import net.mcreator.moreusefultables.item.NetheriteNuggetItem;
+import net.mcreator.moreusefultables.item.NetheriteSpearItem;
 import net.mcreator.moreusefultables.item.NetheriteSwordItem;
 import net.mcreator.moreusefultables.item.NetheriteSwordLifestealItem;
 import net.mcreator.moreusefultables.item.ObsidianShardItem;
@@ -156,6 +162,7 @@ import net.mcreator.moreusefultables.item.SlotCapacity4Item;
 import net.mcreator.moreusefultables.item.SlotCapacityItem;
 import net.mcreator.moreusefultables.item.SpaceMagicMusicDiscItem;
 import net.mcreator.moreusefultables.item.StoneBatItem;
+import net.mcreator.moreusefultables.item.StoneSpearItem;
 import net.mcreator.moreusefultables.item.StoneSwordItem;
 import net.mcreator.moreusefultables.item.StoneSwordLifestealItem;
 import net.mcreator.moreusefultables.item.Turtle2Item;
@@ -167,6 +174,7 @@ import net.mcreator.moreusefultables.item.VoidCryoSwordItem;
 import net.mcreator.moreusefultables.item.VoidItemItem;
 import net.mcreator.moreusefultables.item.VoidUpgradeItem;
 import net.mcreator.moreusefultables.item.WoodenBatItem;
+import net.mcreator.moreusefultables.item.WoodenSpearItem;
 import net.mcreator.moreusefultables.item.WoodenSwordItem;
 import net.mcreator.moreusefultables.item.WoodenSwordLifestealItem;
 import net.mcreator.moreusefultables.item.inventory.InterdimensionDeviceInventoryCapability;
@@ -244,7 +252,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreUsefullTablesModItems {
 	/**
 	 * This field must stay first. Static fields initialize top to bottom, so if it moved down,
@@ -603,6 +611,18 @@ public class MoreUsefullTablesModItems {
 	public static final DeferredItem<Item> FOX_PAW = REGISTRY.register("fox_paw", FoxPawItem::new);
 	public static final DeferredItem<Item> ULTIMATE_KEY = REGISTRY.register("ultimate_key", UltimateKeyItem::new);
 	public static final DeferredItem<Item> CHAINS = REGISTRY.register("chains", ChainsItem::new);
+	/**
+	 * The vanilla-material spears, the cryolume spear and its upgrade. The tool smith table and JEI
+	 * use them like the copper spear.
+	 */
+	public static final DeferredItem<Item> WOODEN_SPEAR = REGISTRY.register("wooden_spear", WoodenSpearItem::new);
+	public static final DeferredItem<Item> STONE_SPEAR = REGISTRY.register("stone_spear", StoneSpearItem::new);
+	public static final DeferredItem<Item> GOLD_SPEAR = REGISTRY.register("gold_spear", GoldSpearItem::new);
+	public static final DeferredItem<Item> IRON_SPEAR = REGISTRY.register("iron_spear", IronSpearItem::new);
+	public static final DeferredItem<Item> DIAMOND_SPEAR = REGISTRY.register("diamond_spear", DiamondSpearItem::new);
+	public static final DeferredItem<Item> NETHERITE_SPEAR = REGISTRY.register("netherite_spear", NetheriteSpearItem::new);
+	public static final DeferredItem<Item> CRYOLUME_SPEAR = REGISTRY.register("cryolume_spear", CryolumeSpearItem::new);
+	public static final DeferredItem<Item> CRYOLUME_SPEAR_UPGRADE = REGISTRY.register("cryolume_spear_upgrade", CryolumeSpearUpgradeItem::new);
 
 	/**
 	 * The .get() calls are made here, inside the event, not in a static initializer. At this point

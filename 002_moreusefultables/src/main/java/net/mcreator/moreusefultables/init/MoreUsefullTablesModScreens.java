@@ -1,15 +1,25 @@
 package net.mcreator.moreusefultables.init;
 
+import net.mcreator.moreusefultables.client.gui.BBackpackScreen;
+import net.mcreator.moreusefultables.client.gui.CBackpackScreen;
+import net.mcreator.moreusefultables.client.gui.COBackpackScreen;
+import net.mcreator.moreusefultables.client.gui.DBackpackScreen;
+import net.mcreator.moreusefultables.client.gui.GBackpackScreen;
+import net.mcreator.moreusefultables.client.gui.IBackpackScreen;
 import net.mcreator.moreusefultables.client.gui.InterdimensionGUIScreen;
 import net.mcreator.moreusefultables.client.gui.Lvl1tableScreen;
 import net.mcreator.moreusefultables.client.gui.Lvl2tableScreen;
 import net.mcreator.moreusefultables.client.gui.Lvl3tableScreen;
 import net.mcreator.moreusefultables.client.gui.LvlRaretableScreen;
+import net.mcreator.moreusefultables.client.gui.NbackpackScreen;
+import net.mcreator.moreusefultables.client.gui.RBackpackScreen;
+import net.mcreator.moreusefultables.client.gui.RGBackpackScreen;
 import net.mcreator.moreusefultables.client.gui.RucksackGUI1Screen;
 import net.mcreator.moreusefultables.client.gui.RucksackGUI2Screen;
 import net.mcreator.moreusefultables.client.gui.RucksackGUI3Screen;
 import net.mcreator.moreusefultables.client.gui.RucksackGUI4Screen;
 import net.mcreator.moreusefultables.client.gui.RucksackGUIScreen;
+import net.mcreator.moreusefultables.client.gui.SBackpackScreen;
 import net.mcreator.moreusefultables.client.gui.Table1sScreen;
 import net.mcreator.moreusefultables.client.gui.Table2Screen;
 import net.mcreator.moreusefultables.client.gui.Table2sScreen;
@@ -27,7 +37,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Registered only on the physical client, because screen classes exist only there. Servers never
  * load this subscriber.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreUsefullTablesModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
@@ -51,6 +61,16 @@ public class MoreUsefullTablesModScreens {
 		event.register(MoreUsefullTablesModMenus.RUCKSACK_GUI_4.get(), RucksackGUI4Screen::new);
 		event.register(MoreUsefullTablesModMenus.TABLE_2S.get(), Table2sScreen::new);
 		event.register(MoreUsefullTablesModMenus.TABLE_2SA.get(), Table2saScreen::new);
+		event.register(MoreUsefullTablesModMenus.B_BACKPACK.get(), BBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.C_BACKPACK.get(), CBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.CO_BACKPACK.get(), COBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.D_BACKPACK.get(), DBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.G_BACKPACK.get(), GBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.I_BACKPACK.get(), IBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.NBACKPACK.get(), NbackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.R_BACKPACK.get(), RBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.RG_BACKPACK.get(), RGBackpackScreen::new);
+		event.register(MoreUsefullTablesModMenus.S_BACKPACK.get(), SBackpackScreen::new);
 	}
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.moreusefultables.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalciteWallBlock extends WallBlock {
+	public CalciteWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(0.75f).requiresCorrectToolForDrops());
+	}
+}

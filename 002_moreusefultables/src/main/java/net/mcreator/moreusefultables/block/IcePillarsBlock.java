@@ -1,0 +1,11 @@
+package net.mcreator.moreusefultables.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IcePillarsBlock extends RotatedPillarBlock {
+	public IcePillarsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).friction(0.98f));
+	}
+}

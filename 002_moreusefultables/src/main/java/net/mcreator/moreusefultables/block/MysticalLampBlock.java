@@ -1,0 +1,11 @@
+package net.mcreator.moreusefultables.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MysticalLampBlock extends Block {
+	public MysticalLampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}

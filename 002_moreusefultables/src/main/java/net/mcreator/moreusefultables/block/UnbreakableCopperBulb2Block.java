@@ -1,0 +1,11 @@
+package net.mcreator.moreusefultables.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnbreakableCopperBulb2Block extends Block {
+	public UnbreakableCopperBulb2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1, 3600000).lightLevel(s -> 15));
+	}
+}

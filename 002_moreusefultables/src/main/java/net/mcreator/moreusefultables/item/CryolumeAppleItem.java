@@ -1,0 +1,11 @@
+package net.mcreator.moreusefultables.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CryolumeAppleItem extends Item {
+	public CryolumeAppleItem() {
+		// Restores 4 hunger points; saturation is nutrition * modifier * 2.
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
+	}
+}

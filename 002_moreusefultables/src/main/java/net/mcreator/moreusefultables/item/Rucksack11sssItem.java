@@ -1,0 +1,10 @@
+package net.mcreator.moreusefultables.item;
+
+import net.minecraft.world.item.Item;
+
+public class Rucksack11sssItem extends Item {
+	public Rucksack11sssItem() {
+		// One per slot: each rucksack keeps its own inventory in its data.
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreusefultables.item;
+
+import net.minecraft.world.item.Item;
+
+public class Rucksack1ssItem extends Item {
+	public Rucksack1ssItem() {
+		// One per slot: each rucksack keeps its own inventory in its data.
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.moreusefultables.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpaceMagicMusicDiscItem extends Item {
+	public SpaceMagicMusicDiscItem() {
+		// Plays the jukebox song more_usefull_tables:space_magic (data/more_usefull_tables/jukebox_song/space_magic.json).
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("more_usefull_tables", "space_magic"))));
+	}
+}
