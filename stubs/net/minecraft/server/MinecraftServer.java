@@ -27,11 +27,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	public MinecraftServer() {
 		MappedRegistry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
@@ -43,6 +46,12 @@ public class MinecraftServer {
 		bindTags(enchantments);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			bindTags((MappedRegistry<?>) registry);
+		forEachDataFile("recipe", recipeManager::load);
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public RegistryAccess registryAccess() {

@@ -4,14 +4,27 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	public GameType getGameModeForPlayer() {
+		return gameModeForPlayer;
+	}
+
+	public boolean changeGameModeForPlayer(GameType gameModeForPlayer) {
+		if (gameModeForPlayer == this.gameModeForPlayer)
+			return false;
+		this.gameModeForPlayer = gameModeForPlayer;
+		return true;
 	}
 
 	public boolean destroyBlock(BlockPos pos) {

@@ -2,6 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,6 +31,22 @@ import net.neoforged.neoforge.event.EventHooks;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	/**
+	 * Reads {"id": item, "count": n (default 1)}.
+	 */
+	public static final Codec<ItemStack> CODEC = new Codec<>() {
+		@Override
+		public <T> DataResult<ItemStack> parse(DynamicOps<T> ops, T input) {
+			int count = ops.get(input, "count").flatMap(ops::getNumberValue).result().map(Number::intValue).orElse(1);
+			return ops.get(input, "id").flatMap(ops::getStringValue).flatMap(id -> BuiltInRegistries.ITEM.getOptional(ResourceLocation.parse(id)).filter(item -> item != Items.AIR)
+					.map(item -> DataResult.success(new ItemStack(item, count))).orElseGet(() -> DataResult.error(() -> "Unknown item: " + id)));
+		}
+	};
+	/**
+	 * Stand-in: moves the item (by id) and the count.
+	 */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).writeInt(stack.getCount()),
+			buffer -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buffer.readUtf())), buffer.readInt()));
 	private final Item item;
 	private int count;
 	final Map<Object, Object> components = new HashMap<>();

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -53,6 +54,8 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		return true;
 	}
+
+	public abstract RecipeManager getRecipeManager();
 
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;

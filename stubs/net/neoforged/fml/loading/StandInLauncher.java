@@ -58,6 +58,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class StandInLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<ModContainer> MODS = new ArrayList<>();
+	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 	private static final Map<Class<?>, Event> POSTED = new HashMap<>();
 	private static MinecraftServer server;
 	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
@@ -114,6 +115,13 @@ public final class StandInLauncher {
 		return eventClass.cast(POSTED.get(eventClass));
 	}
 
+	/**
+	 * Every class of the loaded mods, as the loader found them.
+	 */
+	public static List<Class<?>> getModClasses() {
+		return MOD_CLASSES;
+	}
+
 	public static List<ModContainer> getMods() {
 		return MODS;
 	}
@@ -154,6 +162,7 @@ public final class StandInLauncher {
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
 				}
 			}
+			MOD_CLASSES.addAll(classes);
 			String modId = id.group(1);
 			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			ModContainer container = new ModContainer(modId, modBus);

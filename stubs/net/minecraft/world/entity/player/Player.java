@@ -3,6 +3,17 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.neoforged.fml.loading.StandInWorld;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -26,15 +37,50 @@ public abstract class Player extends LivingEntity {
 	 */
 	public final List<Component> shownMessages = new ArrayList<>();
 	public int totalExperience;
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide, this);
+		this.containerMenu = inventoryMenu;
 	}
 
 	@Override
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		inventory.tick();
+		if (!level().isClientSide && !containerMenu.stillValid(this))
+			closeContainer();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/**
+	 * Only a server player opens menus.
+	 */
+	public OptionalInt openMenu(MenuProvider menu) {
+		return OptionalInt.empty();
+	}
+
+	/**
+	 * NeoForge: opens a menu whose client side reads the position as extra data.
+	 */
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/**
+	 * NeoForge: opens a menu whose client side reads the extra data written here; only a server player opens menus.
+	 */
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		// Stand-in for the client's close packet: the server closes the menu too.
+		StandInWorld.clientClosed(this);
+		this.containerMenu = this.inventoryMenu;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

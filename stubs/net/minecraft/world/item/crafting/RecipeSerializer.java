@@ -1,5 +1,13 @@
-// Stand-in for Minecraft's RecipeSerializer (host API).
+// Stand-in for Minecraft's RecipeSerializer (host API): reads a recipe from its data file and moves it through a buffer.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
+
+	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }

@@ -1,0 +1,87 @@
+package net.mcreator.moreusefultables.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
+import net.mcreator.moreusefultables.world.inventory.RucksackGUI1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RucksackGUI1Screen extends AbstractContainerScreen<RucksackGUI1Menu> implements MoreUsefullTablesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public RucksackGUI1Screen(RucksackGUI1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("more_usefull_tables:textures/screens/rucksack_gui_1.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		// The right strip overlaps the panel by 3 pixels; the left one ends 3 pixels short of it.
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/guisss.png"), this.leftPos + 173, this.topPos + 0, 0, 0, 46, 85, 46, 85);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/guiss.png"), this.leftPos + -49, this.topPos + 0, 0, 0, 46, 85, 46, 85);
+		// Upgrade frames 24 pixels apart, each with the upgrade mark drawn over it.
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + -35, this.topPos + 10, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + -35, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + -35, this.topPos + 58, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/gui.png"), this.leftPos + -34, this.topPos + 10, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/gui.png"), this.leftPos + -34, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/gui.png"), this.leftPos + -34, this.topPos + 58, 0, 0, 16, 16, 16, 16);
+		// Two storage frames side by side and a third under the left one.
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + 168, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + 186, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + 168, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.more_usefull_tables.rucksack_gui_1.label_rucksack"), 6, 6, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}
