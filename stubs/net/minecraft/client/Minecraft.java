@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -17,12 +18,20 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen screen;
 	public final Font font = new Font();
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	private Minecraft() {
 	}
 
 	public static Minecraft getInstance() {
 		return instance;
+	}
+
+	/**
+	 * The connection to the server, or null while no player has joined.
+	 */
+	public ClientPacketListener getConnection() {
+		return player == null ? null : connection;
 	}
 
 	/**

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's AnimationChannel (host API): keyframes that move one property (position or rotation) of a part.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
-
 import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
 	public interface Interpolation {

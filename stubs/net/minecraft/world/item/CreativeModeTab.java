@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab (host API): a titled list of item stacks, built from its display generator.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;

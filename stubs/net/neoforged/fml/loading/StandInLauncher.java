@@ -49,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -86,6 +87,7 @@ public final class StandInLauncher {
 		postModEvent(new RegisterPayloadHandlersEvent());
 		if (side.isClient()) {
 			postModEvent(new FMLClientSetupEvent());
+			postModEvent(new RegisterMenuScreensEvent());
 			postModEvent(new RegisterColorHandlersEvent.Block());
 			postModEvent(new RegisterColorHandlersEvent.Item());
 			EntityModelSet models = new EntityModelSet(postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());

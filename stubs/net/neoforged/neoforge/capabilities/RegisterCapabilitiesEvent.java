@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent (host API): posted on the mod bus once the registries are filled.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 

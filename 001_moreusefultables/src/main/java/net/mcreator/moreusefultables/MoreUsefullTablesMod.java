@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModBlocks;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModEntities;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModItems;
+import net.mcreator.moreusefultables.init.MoreUsefullTablesModMenus;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModMobEffects;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModSounds;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModTabs;
@@ -30,6 +31,7 @@ public class MoreUsefullTablesMod {
 		MoreUsefullTablesModItems.REGISTRY.register(modEventBus);
 		MoreUsefullTablesModTabs.REGISTRY.register(modEventBus);
 		MoreUsefullTablesModEntities.REGISTRY.register(modEventBus);
+		MoreUsefullTablesModMenus.REGISTRY.register(modEventBus);
 		MoreUsefullTablesModMobEffects.REGISTRY.register(modEventBus);
 	}
 

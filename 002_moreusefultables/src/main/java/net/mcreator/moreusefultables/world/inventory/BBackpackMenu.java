@@ -140,7 +140,6 @@ public class BBackpackMenu extends AbstractContainerMenu implements MoreUsefullT
 					if (!this.moveItemStackTo(itemstack1, 72, 72 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

@@ -112,7 +112,6 @@ public class CBackpackMenu extends AbstractContainerMenu implements MoreUsefullT
 					if (!this.moveItemStackTo(itemstack1, 44, 44 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

@@ -152,7 +152,6 @@ public class COBackpackMenu extends AbstractContainerMenu implements MoreUsefull
 					if (!this.moveItemStackTo(itemstack1, 84, 84 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

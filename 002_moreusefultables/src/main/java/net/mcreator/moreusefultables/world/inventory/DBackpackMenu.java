@@ -110,7 +110,6 @@ public class DBackpackMenu extends AbstractContainerMenu implements MoreUsefullT
 					if (!this.moveItemStackTo(itemstack1, 42, 42 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

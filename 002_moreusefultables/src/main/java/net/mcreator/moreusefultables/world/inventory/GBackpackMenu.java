@@ -98,7 +98,6 @@ public class GBackpackMenu extends AbstractContainerMenu implements MoreUsefullT
 					if (!this.moveItemStackTo(itemstack1, 30, 30 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

@@ -87,7 +87,6 @@ public class RucksackGUI1Menu extends AbstractContainerMenu implements MoreUsefu
 					if (!this.moveItemStackTo(itemstack1, 6, 6 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

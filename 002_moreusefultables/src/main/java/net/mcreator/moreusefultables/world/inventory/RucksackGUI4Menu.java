@@ -90,7 +90,6 @@ public class RucksackGUI4Menu extends AbstractContainerMenu implements MoreUsefu
 					if (!this.moveItemStackTo(itemstack1, 9, 9 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

@@ -117,7 +117,6 @@ public class SBackpackMenu extends AbstractContainerMenu implements MoreUsefullT
 					if (!this.moveItemStackTo(itemstack1, 49, 49 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);

@@ -86,7 +86,6 @@ public class Table1sMenu extends AbstractContainerMenu implements MoreUsefullTab
 					if (!this.moveItemStackTo(itemstack1, 13, 13 + 27, false))
 						return ItemStack.EMPTY;
 				}
-				return ItemStack.EMPTY;
 			}
 			// Written back, as an item handler may hand out copies of its stacks.
 			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);
