@@ -112,14 +112,6 @@ public final class StandInJei implements IRecipeCategoryRegistration, IRecipeReg
 		return jei;
 	}
 
-	public List<IModPlugin> getPlugins() {
-		return plugins;
-	}
-
-	public Collection<IRecipeCategory<?>> getCategories() {
-		return categories.values();
-	}
-
 	public IRecipeCategory<?> getCategory(ResourceLocation uid) {
 		return categories.get(uid);
 	}

@@ -9,8 +9,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
-	}
 }

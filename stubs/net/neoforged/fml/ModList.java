@@ -16,8 +16,4 @@ public class ModList {
 	public Optional<? extends ModContainer> getModContainerById(String modId) {
 		return Optional.ofNullable(mods.get(modId));
 	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
 }

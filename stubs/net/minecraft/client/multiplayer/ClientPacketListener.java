@@ -14,11 +14,4 @@ public class ClientPacketListener {
 	public PlayerInfo getPlayerInfo(UUID uniqueId) {
 		return playerInfoMap.get(uniqueId);
 	}
-
-	/**
-	 * Stand-in for the server's player-info packet: adds or replaces a player's tab-list entry.
-	 */
-	public void addPlayerInfo(PlayerInfo playerInfo) {
-		playerInfoMap.put(playerInfo.getProfileId(), playerInfo);
-	}
 }

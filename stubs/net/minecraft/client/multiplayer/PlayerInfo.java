@@ -24,11 +24,4 @@ public class PlayerInfo {
 	public GameType getGameMode() {
 		return gameMode;
 	}
-
-	/**
-	 * Stand-in: public here (protected in the real class) so that the stand-in server can send a game mode change.
-	 */
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

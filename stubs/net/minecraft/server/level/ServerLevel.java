@@ -13,10 +13,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public RecipeManager getRecipeManager() {
 		return server.getRecipeManager();

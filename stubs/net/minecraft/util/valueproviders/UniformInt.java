@@ -15,14 +15,4 @@ public class UniformInt extends IntProvider {
 			throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + minInclusive + ", max_inclusive: " + maxInclusive);
 		return new UniformInt(minInclusive, maxInclusive);
 	}
-
-	@Override
-	public int getMinValue() {
-		return minInclusive;
-	}
-
-	@Override
-	public int getMaxValue() {
-		return maxInclusive;
-	}
 }

@@ -23,10 +23,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}

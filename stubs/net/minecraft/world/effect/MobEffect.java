@@ -33,10 +33,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Optional<SoundEvent> getSoundOnAdded() {
-		return soundOnAdded;
-	}
-
 	public MobEffectCategory getCategory() {
 		return category;
 	}

@@ -70,14 +70,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	/**
 	 * Called when the menu closes: the carried stack goes back to the player.
 	 */

@@ -67,10 +67,6 @@ public class Slot {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	/**
 	 * Puts up to increment items of the stack here; returns what is left of the stack.
 	 */

@@ -54,10 +54,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	/**
 	 * A player uses this item in the given hand.
 	 */
@@ -67,10 +63,6 @@ public class Item implements ItemLike {
 
 	public boolean isFoil(ItemStack stack) {
 		return false;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	/**
@@ -91,10 +83,6 @@ public class Item implements ItemLike {
 	 * Called by the host each tick for every stack in an entity's inventory.
 	 */
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override

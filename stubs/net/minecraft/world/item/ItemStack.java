@@ -183,10 +183,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return enchantments.getOrDefault(enchantment.value(), 0);
 	}
 
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
-	}
-
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}

@@ -13,8 +13,4 @@ public class Vec3 {
 		this.y = y;
 		this.z = z;
 	}
-
-	public static Vec3 atCenterOf(BlockPos pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
-	}
 }

@@ -124,10 +124,6 @@ public final class StandInLauncher {
 		return MOD_CLASSES;
 	}
 
-	public static List<ModContainer> getMods() {
-		return MODS;
-	}
-
 	/**
 	 * Posts an event on every mod's bus, then runs the work the mods queued on it.
 	 */

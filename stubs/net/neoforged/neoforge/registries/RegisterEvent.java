@@ -22,11 +22,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registryKey ? (Registry<T>) registry : null;
-	}
-
 	public Registry<?> getRegistry() {
 		return registry;
 	}

@@ -78,14 +78,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return isHovered;
 	}
 
-	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean isHoveredOrFocused() {
 		return isHovered || focused;
 	}

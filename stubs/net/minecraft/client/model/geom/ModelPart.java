@@ -24,10 +24,6 @@ public final class ModelPart {
 		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose initialPose) {
 		this.initialPose = initialPose;
 	}

@@ -8,8 +8,4 @@ public record Enchantment(String description, int maxLevel) {
 		String description = json.has("description") ? json.get("description").toString() : "";
 		return new Enchantment(description, json.has("max_level") ? json.get("max_level").getAsInt() : 1);
 	}
-
-	public int getMaxLevel() {
-		return maxLevel;
-	}
 }

@@ -25,10 +25,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	/**
 	 * A player uses the block with an empty hand, or with an item that did nothing with it.
 	 */

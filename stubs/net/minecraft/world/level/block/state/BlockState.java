@@ -36,8 +36,4 @@ public class BlockState {
 	public float getDestroySpeed() {
 		return block.defaultDestroyTime();
 	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission(this);
-	}
 }
