@@ -3,7 +3,6 @@
 package mezz.jei.library;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Vec3 (host API): a point in the world.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class Vec3 {
 	public final double x;
 	public final double y;
