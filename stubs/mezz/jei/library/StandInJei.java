@@ -3,6 +3,7 @@
 package mezz.jei.library;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,6 +110,10 @@ public final class StandInJei implements IRecipeCategoryRegistration, IRecipeReg
 		jei.plugins.forEach(plugin -> plugin.registerRecipes(jei));
 		jei.plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
 		return jei;
+	}
+
+	public Collection<IRecipeCategory<?>> getCategories() {
+		return categories.values();
 	}
 
 	public IRecipeCategory<?> getCategory(ResourceLocation uid) {

@@ -20,6 +20,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.StandInJei;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -49,6 +52,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -88,6 +92,7 @@ public final class StandInLauncher {
 		if (side.isClient()) {
 			postModEvent(new FMLClientSetupEvent());
 			postModEvent(new RegisterMenuScreensEvent());
+			postModEvent(new RegisterKeyMappingsEvent());
 			postModEvent(new RegisterColorHandlersEvent.Block());
 			postModEvent(new RegisterColorHandlersEvent.Item());
 			EntityModelSet models = new EntityModelSet(postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
@@ -215,7 +220,8 @@ public final class StandInLauncher {
 	}
 
 	/**
-	 * The example start: boots the mod on the client side and prints, per registry, what the mod registered.
+	 * The example start: boots the mod on the client side and prints, per registry, what the mod registered; then a
+	 * player joins a world, JEI starts as it does then, and each JEI category is printed.
 	 */
 	public static void main(String[] args) {
 		boot(Dist.CLIENT);
@@ -229,6 +235,12 @@ public final class StandInLauncher {
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 				if (!tab.getDisplayItems().isEmpty())
 					System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " holds " + tab.getDisplayItems().size() + " stacks");
+		}
+		StandInWorld.join(server);
+		StandInJei jei = StandInJei.start();
+		for (IRecipeCategory<?> category : jei.getCategories()) {
+			RecipeType<?> type = category.getRecipeType();
+			System.out.println("JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\": " + jei.getRecipes(type).size() + " recipes, " + jei.getCatalysts(type).size() + " catalysts");
 		}
 	}
 }
