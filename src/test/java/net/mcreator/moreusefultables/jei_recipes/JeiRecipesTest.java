@@ -11,22 +11,19 @@ import mezz.jei.library.StandInJei;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModBlocks;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModItems;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModJeiPlugin;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.fml.loading.StandInWorld;
 import org.junit.jupiter.api.Test;
 
 class JeiRecipesTest {
 	private static final StandInJei JEI = start();
 
 	private static StandInJei start() {
-		MinecraftServer server = StandInLauncher.boot(Dist.CLIENT);
-		Minecraft.getInstance().level = new ClientLevel(server.registryAccess());
+		StandInWorld.join(StandInLauncher.boot(Dist.CLIENT));
 		return StandInJei.start();
 	}
 
