@@ -7,6 +7,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -31,9 +32,11 @@ class SpearKeyMessagesTest {
 	void theLKeyTurnsAHeldCopperSpearAndACopperBlockIntoADuoSpear() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()));
 		player.getInventory().add(new ItemStack(Blocks.COPPER_BLOCK));
+		player.getInventory().add(new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()));
 		press(GLFW.GLFW_KEY_L);
 		assertEquals(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get(), player.getMainHandItem().getItem());
-		assertEquals(0, player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Blocks.COPPER_BLOCK.asItem()), 0, player.inventoryMenu.getCraftSlots()));
+		assertEquals(1, count(MoreUsefullTablesModItems.COPPER_SPEAR.get()));
+		assertEquals(0, count(Blocks.COPPER_BLOCK.asItem()));
 	}
 
 	@Test
@@ -47,8 +50,23 @@ class SpearKeyMessagesTest {
 	@Test
 	void theOKeyTurnsADuoSpearBackWithEightCopperIngots() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()));
+		player.getInventory().add(new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()));
 		press(GLFW.GLFW_KEY_O);
 		assertEquals(MoreUsefullTablesModItems.COPPER_SPEAR.get(), player.getMainHandItem().getItem());
-		assertEquals(8, player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.COPPER_INGOT), 0, player.inventoryMenu.getCraftSlots()));
+		assertEquals(8, count(Items.COPPER_INGOT));
+		assertEquals(1, count(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()));
+	}
+
+	@Test
+	void theOKeyLeavesAnotherHeldItemAndTheCarriedDuoSpearAlone() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
+		player.getInventory().add(new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()));
+		press(GLFW.GLFW_KEY_O);
+		assertEquals(Items.STICK, player.getMainHandItem().getItem());
+		assertEquals(1, count(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()));
+	}
+
+	private int count(Item item) {
+		return player.getInventory().clearOrCountMatchingItems(stack -> stack.is(item), 0, player.inventoryMenu.getCraftSlots());
 	}
 }

@@ -18,6 +18,9 @@ public class EnchantingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 3 must be taken out before the next one is made.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor _moa && !_moa.getSlots().get(3).getItem().isEmpty())
+			return;
 		// Turtle helmet, enchanting upgrade and conduit give one TURTLE_HELMET_HELMET. The
 		// branches run in sequence, not as else-if, but no two share both their slot 0 and slot 2
 		// items, so at most one fires per call.
@@ -33,7 +36,7 @@ public class EnchantingProcedure {
 			_moa.getSlots().get(2).remove(1);
 			ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.TURTLE_HELMET_HELMET.get()).copy();
 			_setstack.setCount(1);
-			// set replaces whatever slot 3 holds rather than adding to it.
+			// set fills the empty slot 3.
 			_moa.getSlots().get(3).set(_setstack);
 			// Sends the changed slots to the client so the menu shows the result.
 			_player.containerMenu.broadcastChanges();

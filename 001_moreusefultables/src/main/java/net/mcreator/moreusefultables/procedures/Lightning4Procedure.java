@@ -23,15 +23,12 @@ public class Lightning4Procedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()).copy();
 				_setstack.setCount(1);
-				// The main-hand stack is replaced outright with a single duo spear, whatever the
-				// old stack held.
+				// The held copper spear is used up by being replaced with a single duo spear.
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			// Each clear removes at most one matching item, also searching the crafting grid.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			// The clear removes at most one copper block, also searching the crafting grid.
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Blocks.COPPER_BLOCK).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			// 97 ticks is just under five seconds at 20 ticks per second.

@@ -17,9 +17,8 @@ public class Lightning5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The duo spear only has to be somewhere in the inventory, but the main hand is replaced
-		// regardless of what it holds.
-		if (hasEntityInInventory(entity, new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()))) {
+		// The duo spear must be in the main hand, which is replaced with a copper spear.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()).copy();
 				_setstack.setCount(1);
@@ -34,9 +33,6 @@ public class Lightning5Procedure {
 				// player instead of losing them.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Removes one duo spear, also searching the crafting grid.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			// 97 ticks is just under five seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(MoreUsefullTablesModItems.COPPER_SPEAR.get(), 97);

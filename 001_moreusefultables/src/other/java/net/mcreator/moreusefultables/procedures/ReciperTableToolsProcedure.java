@@ -17,13 +17,10 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class ReciperTableToolsProcedure {
 	/**
-	 * Each recipe is its own if with no else, so one call can craft more than once. A recipe that
-	 * fires takes items out before the next condition reads the slots, so later recipes see the
-	 * reduced stacks and their order in the file matters. Every firing recipe calls set on slot
-	 * 12, so when two fire in one call, slot 12 keeps the later one's output. Most recipes take
-	 * one item from every slot 0-6, and the template recipes also from every slot 7-11. After such
-	 * a recipe, a later recipe in the same call can still fire only if its items were stacked at
-	 * least two deep.
+	 * Each recipe is its own if with no else, but a recipe fires only while slot 12 is empty, so one
+	 * call crafts at most once, and a result must be taken out of slot 12 before the next craft. A
+	 * recipe that fires takes items out of the slots and sets its output in slot 12. Most recipes
+	 * take one item from every slot 0-6, and the template recipes also from every slot 7-11.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity returns here before any slot is read. Other entities get past this line
@@ -42,7 +39,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.MJOLNIR_MIGHTY_STICK.get()
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Reached only when slots 0-5 each hold an iron ingot and slot 6 holds a
 		// MJOLNIR_MIGHTY_STICK, each at its fixed position. The template slots 7-11 are neither
@@ -96,8 +93,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 	{
 		// The output is always a new stack of the result item with count 1. Nothing from the
 		// consumed stacks, such as damage, enchantments or a custom name, carries over to it. set
-		// replaces whatever slot 12 holds rather than adding to it, so a result still sitting in
-		// slot 12 is replaced.
+		// fills slot 12, which the condition found empty.
 		ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.HAMMER_0.get()).copy();
 		_setstack.setCount(1);
 		menu.getSlots().get(12).set(_setstack);
@@ -122,7 +118,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIGHTNING_UPGRADE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIGHTNING_UPGRADE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Matches when any one of slots 0-6 holds HAMMER_0 and any one of slots 7-11 holds
 		// LIGHTNING_UPGRADE. Then one item is taken from every slot 0-11, not only from the two
@@ -226,7 +222,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Matches a vanilla wooden sword in any of slots 0-6 together with
 		// SHARPNESS_UPGRADE_TEMPLATE in any of slots 7-11. Every slot 0-11 then loses one item,
@@ -328,14 +324,14 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Same shape as the wooden sword sharpness recipe, for a vanilla stone sword. A stone
 		// sword also satisfies the stone sword lifesteal recipe further down, which needs
 		// LIFESTEAL_UPGRADED instead. When slots 7-11 hold both templates, this recipe runs first
 		// and takes one item from each of them, including the lifesteal template. The lifesteal
-		// recipe then fires in the same call only if a second stone sword and a second lifesteal
-		// template remain.
+		// recipe can fire only after this result is taken, and only if a second stone sword and a
+		// second lifesteal template remain.
 		final int _slotid = 0;
 		final int _amount = 1;
 		Slot _slot = menu.getSlots().get(_slotid);
@@ -431,7 +427,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla iron sword in slots 0-6 and SHARPNESS_UPGRADE_TEMPLATE in slots 7-11. Every slot
 		// 0-11 then loses one item. The iron sword lifesteal recipe further down shares this
@@ -531,7 +527,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla golden sword in slots 0-6 and SHARPNESS_UPGRADE_TEMPLATE in slots 7-11. Every
 		// slot 0-11 then loses one item. The golden sword lifesteal recipe below shares this input
@@ -630,7 +626,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// A vanilla diamond sword is the input of three recipes: this one, netherite-from-diamond
 		// and diamond lifesteal, checked in that order. Only the items in slots 0-11 tell them
@@ -741,7 +737,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE)
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Needs a diamond sword and a netherite ingot in two different slots among 0-6, since one
 		// slot cannot hold both items. It also needs the vanilla
@@ -845,7 +841,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.SHARPNESS_UPGRADE_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla netherite sword in slots 0-6 and SHARPNESS_UPGRADE_TEMPLATE in slots 7-11. Every
 		// slot 0-11 then loses one item. The netherite sword lifesteal recipe below shares this
@@ -945,7 +941,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Unlike the other lifesteal recipes, the input here is the mod's WOODEN_SWORD item, the
 		// output of the wooden sword sharpness recipe, not Items.WOODEN_SWORD. A vanilla wooden
@@ -1044,7 +1040,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla stone sword in slots 0-6 and LIFESTEAL_UPGRADED in slots 7-11. Every slot 0-11
 		// then loses one item. This check runs after the stone sword sharpness recipe, so it sees
@@ -1142,7 +1138,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla iron sword in slots 0-6 and LIFESTEAL_UPGRADED in slots 7-11. Every slot 0-11
 		// then loses one item. It runs after the iron sword sharpness recipe on the same input.
@@ -1239,7 +1235,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla golden sword in slots 0-6 and LIFESTEAL_UPGRADED in slots 7-11. Every slot 0-11
 		// then loses one item.
@@ -1337,7 +1333,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla diamond sword in slots 0-6 and LIFESTEAL_UPGRADED in slots 7-11. Every slot 0-11
 		// then loses one item. This is the last of the three diamond sword recipes, so it sees the
@@ -1436,11 +1432,11 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LIFESTEAL_UPGRADED.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Vanilla netherite sword in slots 0-6 and LIFESTEAL_UPGRADED in slots 7-11. Every slot
 		// 0-11 then loses one item. The netherite sword made by the netherite-from-diamond recipe
-		// in this same call sits in slot 12, so it is not read here.
+		// sits in slot 12, so it is not read here.
 		final int _slotid = 0;
 		final int _amount = 1;
 		Slot _slot = menu.getSlots().get(_slotid);
@@ -1546,9 +1542,8 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.CHERRY_PLANKS.asItem()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.BAMBOO_PLANKS.asItem()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.BAMBOO_MOSAIC.asItem())
-	&& (((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
-		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
-		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
+	&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
+	&& (((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_PLANKS.asItem()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_PLANKS.asItem()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.BIRCH_PLANKS.asItem()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.JUNGLE_PLANKS.asItem()
@@ -1561,14 +1556,12 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.BAMBOO_PLANKS.asItem()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.BAMBOO_MOSAIC.asItem())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
-		// Requires a stick in slot 6 and, in slots 1 and 3, planks of any listed kind. Bamboo
-		// mosaic counts as a plank here, and the two slots may hold different kinds. The third
-		// group's first alternative repeats the slot 6 stick check, so that group holds whenever
-		// the first conjunct does and adds no requirement of its own. Only slots 1, 3, 4, 5 and 6
-		// lose an item. Slots 0 and 2 and all template slots are left as they are, and no template
-		// is needed.
+		// Requires sticks in slots 6 and 4 and, in slots 1, 3 and 5, planks of any listed kind.
+		// Bamboo mosaic counts as a plank here, and the three slots may hold different kinds. Only
+		// slots 1, 3, 4, 5 and 6 lose an item. Slots 0 and 2 and all template slots are left as
+		// they are, and no template is needed.
 		final int _slotid = 1;
 		final int _amount = 1;
 		Slot _slot = menu.getSlots().get(_slotid);
@@ -1619,7 +1612,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.COPPER_UPGRADE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.COPPER_UPGRADE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Pattern for this and the following metal spears: the material in slots 1, 3 and 5, and
 		// sticks in slots 4 and 6. Here the material is copper ingots, and COPPER_UPGRADE must be
@@ -1717,7 +1710,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LAPIS_UPGRADE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.LAPIS_UPGRADE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Lapis lazuli in slots 1, 3 and 5, sticks in slots 4 and 6, and LAPIS_UPGRADE in any of
 		// slots 7-11. One item is then taken from every slot 0-11, including the unchecked slots 0
@@ -1814,7 +1807,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.EMERALD_UPGRADE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.EMERALD_UPGRADE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Emeralds in slots 1, 3 and 5, sticks in slots 4 and 6, and EMERALD_UPGRADE in any of
 		// slots 7-11. One item is then taken from every slot 0-11, including the unchecked slots 0
@@ -1911,7 +1904,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.ROSE_GOLD_TEMPLATE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.ROSE_GOLD_TEMPLATE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// ROSE_GOLD_INGOT in slots 1, 3 and 5, sticks in slots 4 and 6, and ROSE_GOLD_TEMPLATE in
 		// any of slots 7-11. One item is then taken from every slot 0-11, including the unchecked
@@ -2021,7 +2014,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 	&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
 	&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Slots 1, 3 and 5 each accept any of the listed stones: cobblestone, cobbled deepslate,
 		// blackstone, granite, diorite, sandstone or stone. The three slots may hold different
@@ -2084,7 +2077,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Gold ingots in slots 1, 3 and 5 and sticks in slots 4 and 6, with no template required.
 		// One item is taken from each slot 0-6, including the unchecked slots 0 and 2. Slots 7-11
@@ -2146,7 +2139,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Iron ingots in slots 1, 3 and 5 and sticks in slots 4 and 6, with no template required.
 		// One item is taken from each slot 0-6, and slots 7-11 are left as they are. This cannot
@@ -2209,7 +2202,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
 		&& ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.STICK
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Diamonds in slots 1, 3 and 5 and sticks in slots 4 and 6, with no template required. One
 		// item is taken from each slot 0-6, and slots 7-11 are left as they are.
@@ -2285,7 +2278,7 @@ if((((entity instanceof Player player && player.containerMenu instanceof MoreUse
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE)
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// Needs the mod's DIAMOND_SPEAR and a netherite ingot in two different slots among 0-6,
 		// plus NETHERITE_UPGRADE_SMITHING_TEMPLATE in slots 7-11. The ingot and template are the
@@ -2384,7 +2377,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.EXPERIENCE_UPGRADE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.EXPERIENCE_UPGRADE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// EXPERIENCE_ORB in slots 1, 3 and 5, sticks in slots 4 and 6, and EXPERIENCE_UPGRADE in
 		// any of slots 7-11. One item is then taken from every slot 0-11, including the unchecked
@@ -2481,7 +2474,7 @@ if(((entity instanceof Player player && player.containerMenu instanceof MoreUsef
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.CRYOLUME_SPEAR_UPGRADE.get()
 		|| ((entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) ? menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.CRYOLUME_SPEAR_UPGRADE.get())
 	&& entity instanceof Player player
-	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
+	&& player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu && menu.getSlots().get(12).getItem().isEmpty()) {
 	{
 		// CRYOLUME in slots 1, 3 and 5, sticks in slots 4 and 6, and CRYOLUME_SPEAR_UPGRADE in any
 		// of slots 7-11. One item is then taken from every slot 0-11, including the unchecked

@@ -18,7 +18,7 @@ public class IceSlabBlock extends SlabBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (world instanceof LevelAccessor _la)
-			return IceSlabHarvestConditionProcedure.execute(_la, pos.getX(), pos.getY(), pos.getZ());
+			return IceSlabHarvestConditionProcedure.execute(_la, pos.getX(), pos.getY(), pos.getZ(), player);
 		return super.canHarvestBlock(state, world, pos, player);
 	}
 }

@@ -19,7 +19,7 @@ public class IceStairsBlock extends StairBlock {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (world instanceof LevelAccessor _la)
-			return IceStairsHarvestConditionProcedure.execute(_la, pos.getX(), pos.getY(), pos.getZ());
+			return IceStairsHarvestConditionProcedure.execute(_la, pos.getX(), pos.getY(), pos.getZ(), player);
 		return super.canHarvestBlock(state, world, pos, player);
 	}
 }

@@ -16,19 +16,18 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class Lightning5Procedure {
 	/**
-	 * There are three cases. A non-creative player holding a duo spear gets a copper spear, 8
-	 * copper ingots, loses one duo spear and gets a cooldown. A non-creative player without one
-	 * gets a message. A creative player with one only gets the hand swap. A creative player
-	 * without one gets nothing.
+	 * There are three cases. A non-creative player holding a duo spear gets a copper spear in its
+	 * place, 8 copper ingots and a cooldown. A non-creative player without one gets a message. A
+	 * creative player holding one only gets the hand swap. Anyone else gets nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get())) && getEntityGameType(entity) != GameType.CREATIVE) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get() && getEntityGameType(entity) != GameType.CREATIVE) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()).copy();
 				_setstack.setCount(1);
-				// Overwrites the main hand whatever it held.
+				// The held duo spear is used up by being replaced.
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
@@ -39,18 +38,13 @@ public class Lightning5Procedure {
 				// If the inventory is full, the ingots that don't fit are dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get());
-				// Removes one duo spear found by item type, also searching the crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(MoreUsefullTablesModItems.COPPER_SPEAR.get(), 97);
 		} else if (!hasEntityInInventory(entity, new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get())) && getEntityGameType(entity) != GameType.CREATIVE) {
 			// Sent only from the server so it shows once. The true flag puts it in the action bar.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00a74No Duo Copper Spear In Player Inventory"), true);
-		} else if (hasEntityInInventory(entity, new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get())) && getEntityGameType(entity) == GameType.CREATIVE) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get() && getEntityGameType(entity) == GameType.CREATIVE) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()).copy();
 				_setstack.setCount(1);

@@ -37,7 +37,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -66,7 +65,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -87,7 +85,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -105,7 +102,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -125,7 +121,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -143,7 +138,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -163,7 +157,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -181,7 +174,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -203,7 +195,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -221,7 +212,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -241,7 +231,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -259,7 +248,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -279,7 +267,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -297,7 +284,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -319,7 +305,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -337,7 +322,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -357,7 +341,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -376,7 +359,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -394,7 +376,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
@@ -416,7 +397,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);
 				((Slot) _menu.getSlots().get(9)).remove(1);
@@ -434,7 +414,6 @@ public class NahTablesProcedure {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				((Slot) _menu.getSlots().get(5)).remove(1);
-				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(6)).remove(1);
 				((Slot) _menu.getSlots().get(7)).remove(1);
 				((Slot) _menu.getSlots().get(8)).remove(1);

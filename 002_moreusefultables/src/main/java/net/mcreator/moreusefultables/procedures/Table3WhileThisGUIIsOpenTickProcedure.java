@@ -24,6 +24,9 @@ public class Table3WhileThisGUIIsOpenTickProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
+		// A result still in slot 3 must be taken out before the next one is made.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor _menu && !((Slot) _menu.getSlots().get(3)).getItem().isEmpty())
+			return;
 		// Each slot read falls back to ItemStack.EMPTY when the entity is not a player or has no
 		// MenuAccessor menu open. The empty stack's item is air, which never equals a recipe item,
 		// so the recipe simply does not match. Only the item type is compared: damage,
@@ -42,8 +45,8 @@ public class Table3WhileThisGUIIsOpenTickProcedure {
 			// scope inside the block.
 			if (entity instanceof Player player && player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor menu) {
 				// One item is taken from each input, whatever the stack size. With 5 ice in slot
-				// 2, 4 remain. If every input still holds a matching item afterwards, the next
-				// call converts again.
+				// 2, 4 remain. If every input still holds a matching item afterwards, the first
+				// call after the result is taken converts again.
 				for (int i = 0; i < 3; i++) {
 					((Slot) menu.getSlots().get(i)).remove(1);
 				}

@@ -32,9 +32,13 @@ class TablesTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		player.level().setBlock(pos, table.defaultBlockState(), 3);
 		table.defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
+		return fill(player.containerMenu, inputs);
+	}
+
+	private static AbstractContainerMenu fill(AbstractContainerMenu menu, ItemLike... inputs) {
 		for (int i = 0; i < inputs.length; i++)
-			player.containerMenu.getSlot(i).set(new ItemStack(inputs[i]));
-		return player.containerMenu;
+			menu.getSlot(i).set(new ItemStack(inputs[i]));
+		return menu;
 	}
 
 	private static Item item(AbstractContainerMenu menu, int slot) {
@@ -53,11 +57,13 @@ class TablesTest {
 		Item iron = Items.IRON_INGOT;
 		AbstractContainerMenu menu = use(MoreUsefullTablesModBlocks.TOOL_SMITH_TABLE.get(), iron, iron, iron, iron, iron, iron, MoreUsefullTablesModItems.MJOLNIR_MIGHTY_STICK.get());
 		assertInstanceOf(TablesMenu.class, menu);
+		menu.getSlot(6).getItem().grow(1);
 		press("imagebutton_search");
 		assertEquals(MoreUsefullTablesModItems.HAMMER_0.get(), item(menu, 12));
 		press("imagebutton_hammer_ui");
-		for (int i = 0; i < 7; i++)
+		for (int i = 0; i < 6; i++)
 			assertTrue(menu.getSlot(i).getItem().isEmpty());
+		assertEquals(1, menu.getSlot(6).getItem().getCount());
 		assertEquals(MoreUsefullTablesModItems.HAMMER_0.get(), item(menu, 12));
 	}
 
@@ -71,8 +77,13 @@ class TablesTest {
 
 	@Test
 	void theMagicTableMakesTwoEnchantedNetheriteApplesAndGivesANetheriteIngot() {
-		AbstractContainerMenu menu = use(MoreUsefullTablesModBlocks.MAGIC_TABLE.get(), MoreUsefullTablesModItems.NETHERITE_APPLE.get(), MoreUsefullTablesModItems.ENCHANTING_UPGRADE.get(), Blocks.NETHERITE_BLOCK);
+		ItemLike[] inputs = {MoreUsefullTablesModItems.NETHERITE_APPLE.get(), MoreUsefullTablesModItems.ENCHANTING_UPGRADE.get(), Blocks.NETHERITE_BLOCK};
+		AbstractContainerMenu menu = use(MoreUsefullTablesModBlocks.MAGIC_TABLE.get(), inputs);
 		player.tick();
+		// A second set waits until the apples are taken out.
+		fill(menu, inputs);
+		player.tick();
+		assertEquals(inputs[0].asItem(), item(menu, 0));
 		assertEquals(MoreUsefullTablesModItems.ENCHANTED_NETHERITE_APPLE.get(), item(menu, 3));
 		assertEquals(2, menu.getSlot(3).getItem().getCount());
 		assertTrue(player.getInventory().contains(stack -> stack.is(Items.NETHERITE_INGOT) && stack.getCount() == 1));
@@ -80,9 +91,13 @@ class TablesTest {
 
 	@Test
 	void theCryotomeTableMakesTheCryoSword() {
-		AbstractContainerMenu menu = use(MoreUsefullTablesModBlocks.CRYOTOME_TABLE.get(), Items.DIAMOND_SWORD, MoreUsefullTablesModItems.CRYO_UPGRADE.get(), Blocks.ICE);
+		ItemLike[] inputs = {Items.DIAMOND_SWORD, MoreUsefullTablesModItems.CRYO_UPGRADE.get(), Blocks.ICE};
+		AbstractContainerMenu menu = use(MoreUsefullTablesModBlocks.CRYOTOME_TABLE.get(), inputs);
+		player.tick();
+		fill(menu, inputs);
 		player.tick();
 		assertEquals(MoreUsefullTablesModItems.CRYO_SWORD.get(), item(menu, 3));
+		assertEquals(Items.DIAMOND_SWORD, item(menu, 0));
 	}
 
 	@Test

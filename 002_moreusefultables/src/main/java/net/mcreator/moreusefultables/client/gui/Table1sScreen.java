@@ -100,7 +100,7 @@ public class Table1sScreen extends AbstractContainerScreen<Table1sMenu> implemen
 		// This frame lies under the 14x14 search button created in init at +15,+63.
 		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/hmmm.png"), this.leftPos + 14, this.topPos + 62, 0, 0, 18, 18, 18, 18);
 		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/iron_ingot.png"), this.leftPos - 90, this.topPos + 20, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/iron_ingot.png"), this.leftPos - 72, this.topPos + 19, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/iron_ingot.png"), this.leftPos - 72, this.topPos + 20, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/iron_ingot.png"), this.leftPos - 108, this.topPos + 38, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/iron_ingot.png"), this.leftPos - 90, this.topPos + 38, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("more_usefull_tables:textures/screens/iron_ingot.png"), this.leftPos - 72, this.topPos + 38, 0, 0, 16, 16, 16, 16);
