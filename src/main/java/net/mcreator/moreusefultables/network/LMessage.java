@@ -1,7 +1,7 @@
 package net.mcreator.moreusefultables.network;
 
 import net.mcreator.moreusefultables.MoreUsefullTablesMod;
-import net.mcreator.moreusefultables.procedures.Lightning4Procedure;
+import net.mcreator.moreusefultables.procedures.CombineCopperSpearProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -51,7 +51,7 @@ public record LMessage(int eventType, int pressedms) implements CustomPacketPayl
 			return;
 		// Only event type 0 triggers the procedure; other values are ignored.
 		if (type == 0) {
-			Lightning4Procedure.execute(entity);
+			CombineCopperSpearProcedure.execute(entity);
 		}
 	}
 

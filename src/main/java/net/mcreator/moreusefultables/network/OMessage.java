@@ -1,7 +1,7 @@
 package net.mcreator.moreusefultables.network;
 
 import net.mcreator.moreusefultables.MoreUsefullTablesMod;
-import net.mcreator.moreusefultables.procedures.Lightning5Procedure;
+import net.mcreator.moreusefultables.procedures.SplitDuoCopperSpearProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -51,7 +51,7 @@ public record OMessage(int eventType, int pressedms) implements CustomPacketPayl
 			return;
 		// Event type 0 is the only value that runs the procedure.
 		if (type == 0) {
-			Lightning5Procedure.execute(entity);
+			SplitDuoCopperSpearProcedure.execute(entity);
 		}
 	}
 

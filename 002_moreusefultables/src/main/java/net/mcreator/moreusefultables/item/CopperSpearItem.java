@@ -1,6 +1,6 @@
 package net.mcreator.moreusefultables.item;
 
-import net.mcreator.moreusefultables.procedures.NowaysProcedure;
+import net.mcreator.moreusefultables.procedures.CopperSpearLivingEntityIsHitWithToolProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +46,7 @@ public class CopperSpearItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		NowaysProcedure.execute(entity, sourceentity);
+		CopperSpearLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.moreusefultables.item;
 
-import net.mcreator.moreusefultables.procedures.NowayssProcedure;
+import net.mcreator.moreusefultables.procedures.DuoCopperSpearLivingEntityIsHitWithToolProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +46,7 @@ public class DuoCopperSpearItem extends SwordItem {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		NowayssProcedure.execute(entity, sourceentity);
+		DuoCopperSpearLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class Lightning5Procedure {
+public class SplitDuoCopperSpearProcedure {
 	/**
 	 * Turns a duo copper spear back into a copper spear and returns 8 copper ingots.
 	 */

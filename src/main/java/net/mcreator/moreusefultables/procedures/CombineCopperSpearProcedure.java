@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class Lightning4Procedure {
+public class CombineCopperSpearProcedure {
 	/**
 	 * Upgrades a main-hand copper spear to a duo copper spear when the player also carries a
 	 * copper block.

@@ -8,15 +8,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class NowayssProcedure {
+public class CopperSpearLivingEntityIsHitWithToolProcedure {
 	/**
-	 * A non-player source always counts as not carrying the duo spear, so that case takes the
-	 * removal branch.
+	 * A non-player source always counts as not carrying the spear, so that case takes the removal
+	 * branch.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (hasEntityInInventory(sourceentity, new ItemStack(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get()))) {
+		if (hasEntityInInventory(sourceentity, new ItemStack(MoreUsefullTablesModItems.COPPER_SPEAR.get()))) {
 			// A 3-tick duration with amplifier 1, which is effect level 2. It has to be reapplied
 			// continually to persist, and is only added on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class Lightning5Procedure {
+public class SplitDuoCopperSpearProcedure {
 	/**
 	 * There are three cases. A non-creative player holding a duo spear gets a copper spear in its
 	 * place, 8 copper ingots and a cooldown. A non-creative player without one gets a message. A
