@@ -3,7 +3,6 @@ package net.mcreator.moreusefultables.potion;
 import net.mcreator.moreusefultables.procedures.CryGlowOnEffectActiveTickProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class CryGlowMobEffect extends InstantenousMobEffect {
 	public CryGlowMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16744193);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.underwater.loop")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.underwater.loop")));
 	}
 
 	/**

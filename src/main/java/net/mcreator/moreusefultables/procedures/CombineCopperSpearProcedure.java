@@ -30,7 +30,7 @@ public class CombineCopperSpearProcedure {
 			}
 			// The clear removes at most one copper block, also searching the crafting grid.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Blocks.COPPER_BLOCK).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Blocks.COPPER_BLOCK).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// 97 ticks is just under five seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(MoreUsefullTablesModItems.DUO_COPPER_SPEAR.get(), 97);

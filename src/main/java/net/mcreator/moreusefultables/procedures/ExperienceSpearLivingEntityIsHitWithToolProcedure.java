@@ -19,7 +19,7 @@ public class ExperienceSpearLivingEntityIsHitWithToolProcedure {
 			// Costs one point of durability, on the server only. The empty callback does nothing
 			// when the stack breaks.
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) (1), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 	}

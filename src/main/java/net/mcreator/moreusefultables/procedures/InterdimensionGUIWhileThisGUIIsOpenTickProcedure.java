@@ -4,7 +4,6 @@ import net.mcreator.moreusefultables.init.MoreUsefullTablesModItems;
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class InterdimensionGUIWhileThisGUIIsOpenTickProcedure {
@@ -19,15 +18,15 @@ public class InterdimensionGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof MoreUsefullTablesModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(MoreUsefullTablesModItems.OVERWORLDVIEW.get()).copy();
 			_setstack.setCount(1);
-			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			_menu.getSlots().get(0).set(_setstack);
 
 			_setstack = new ItemStack(MoreUsefullTablesModItems.NETHER_CHUNK.get()).copy();
 			_setstack.setCount(1);
-			((Slot) _menu.getSlots().get(1)).set(_setstack);
+			_menu.getSlots().get(1).set(_setstack);
 
 			_setstack = new ItemStack(MoreUsefullTablesModItems.END_MAIN_ISLAND.get()).copy();
 			_setstack.setCount(1);
-			((Slot) _menu.getSlots().get(2)).set(_setstack);
+			_menu.getSlots().get(2).set(_setstack);
 
 			// Sends the overwritten slots to the client in the same tick.
 			_player.containerMenu.broadcastChanges();
