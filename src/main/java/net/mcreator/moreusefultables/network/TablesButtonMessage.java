@@ -1,7 +1,7 @@
 package net.mcreator.moreusefultables.network;
 
 import net.mcreator.moreusefultables.MoreUsefullTablesMod;
-import net.mcreator.moreusefultables.procedures.NahTablesProcedure;
+import net.mcreator.moreusefultables.procedures.ConsumeTableInputsProcedure;
 import net.mcreator.moreusefultables.procedures.ReciperTableToolsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -51,7 +51,7 @@ public record TablesButtonMessage(int buttonID, int x, int y, int z) implements 
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			NahTablesProcedure.execute(entity);
+			ConsumeTableInputsProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			ReciperTableToolsProcedure.execute(entity);

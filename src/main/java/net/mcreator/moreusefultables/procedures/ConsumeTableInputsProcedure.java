@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
  * holds one of the listed tools or weapons. Slot 12 is only read, never decremented, so the item
  * there stays in place across uses.
  */
-public class NahTablesProcedure {
+public class ConsumeTableInputsProcedure {
 	/**
 	 * The entity may be any Entity. Only a Player whose open containerMenu is a MenuAccessor can
 	 * change anything, and that menu must expose at least 13 slots, or get(12) throws
