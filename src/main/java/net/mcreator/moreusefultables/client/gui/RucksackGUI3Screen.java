@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.RucksackGUI3Menu;
@@ -82,7 +83,7 @@ public class RucksackGUI3Screen extends AbstractContainerScreen<RucksackGUI3Menu
     @Override
     public boolean keyPressed(int key, int b, int c) {
         // 256 is GLFW's Escape key; returning true keeps the base handler from also acting on it.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }

@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.network.Table1sButtonMessage;
@@ -112,7 +113,7 @@ public class Table1sScreen extends AbstractContainerScreen<Table1sMenu> implemen
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. Closing through the player's container ends the menu on
 		// the server as well, and returning true keeps the base class from handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.network.Table2saButtonMessage;
@@ -101,7 +102,7 @@ public class Table2saScreen extends AbstractContainerScreen<Table2saMenu> implem
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. Closing through the player's container also ends the menu
 		// on the server, and returning true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

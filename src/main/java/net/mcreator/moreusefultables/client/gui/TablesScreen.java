@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.network.TablesButtonMessage;
@@ -123,7 +124,7 @@ public class TablesScreen extends AbstractContainerScreen<TablesMenu> implements
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true keeps the parent class from handling Escape a second time.
 			return true;
