@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.BBackpackMenu;
@@ -155,10 +156,9 @@ public class BBackpackScreen extends AbstractContainerScreen<BBackpackMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Closing through the player ends the container properly
-		// rather than only hiding the screen. Returning true stops the key from being handled
-		// again.
-		if (key == 256) {
+		// Closing through the player ends the container properly rather than only hiding the
+		// screen. Returning true stops the key from being handled again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.COBackpackMenu;
@@ -187,9 +188,8 @@ public class COBackpackScreen extends AbstractContainerScreen<COBackpackMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Closing through the player closes the container on
-		// both sides, not just the screen.
-		if (key == 256) {
+		// Closing through the player closes the container on both sides, not just the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true consumes the key so the base class does not handle Escape a second
 			// time.

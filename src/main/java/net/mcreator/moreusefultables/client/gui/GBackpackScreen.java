@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.GBackpackMenu;
@@ -110,9 +111,9 @@ public class GBackpackScreen extends AbstractContainerScreen<GBackpackMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true consumes it so super does not handle it
-		// again. Other keys fall through.
-		if (key == 256) {
+		// Returning true consumes Escape so super does not handle it again. Other keys fall
+		// through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.NbackpackMenu;
@@ -209,10 +210,9 @@ public class NbackpackScreen extends AbstractContainerScreen<NbackpackMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. The container is closed through the player so the menu is
-		// shut down too, and returning true stops the parent class from handling the same key
-		// again.
-		if (key == 256) {
+		// The container is closed through the player so the menu is shut down too, and returning
+		// true stops the parent class from handling the same key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.RBackpackMenu;
@@ -136,9 +137,9 @@ public class RBackpackScreen extends AbstractContainerScreen<RBackpackMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It closes the container through the player so the
-		// server side closes too. Returning true stops the base class from handling the key again.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side closes too. Returning
+		// true stops the base class from handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

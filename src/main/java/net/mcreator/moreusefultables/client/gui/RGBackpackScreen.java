@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.RGBackpackMenu;
@@ -112,9 +113,8 @@ public class RGBackpackScreen extends AbstractContainerScreen<RGBackpackMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true stops the base class from handling it as
-		// well.
-		if (key == 256) {
+		// Returning true stops the base class from handling Escape as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

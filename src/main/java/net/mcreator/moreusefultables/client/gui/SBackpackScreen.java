@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultables.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.moreusefultables.init.MoreUsefullTablesModScreens;
 import net.mcreator.moreusefultables.world.inventory.SBackpackMenu;
@@ -132,9 +133,9 @@ public class SBackpackScreen extends AbstractContainerScreen<SBackpackMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// GLFW reports Escape as 256. The container is closed through the player, and true is
-		// returned so the base class does not handle the same key.
-		if (key == 256) {
+		// The container is closed through the player, and true is returned so the base class
+		// does not handle the same key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
