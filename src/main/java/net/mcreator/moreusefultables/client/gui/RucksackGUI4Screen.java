@@ -83,7 +83,7 @@ public class RucksackGUI4Screen extends AbstractContainerScreen<RucksackGUI4Menu
 
     @Override
     public boolean keyPressed(int key, int b, int c) {
-        // 256 is GLFW's Escape key; returning true keeps the base handler from also acting on it.
+        // Returning true keeps the base handler from also acting on Escape.
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;

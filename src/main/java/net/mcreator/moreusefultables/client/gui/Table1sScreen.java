@@ -111,8 +111,8 @@ public class Table1sScreen extends AbstractContainerScreen<Table1sMenu> implemen
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Closing through the player's container ends the menu on
-		// the server as well, and returning true keeps the base class from handling the key again.
+		// Closing through the player's container ends the menu on the server as well, and
+		// returning true keeps the base class from handling the key again.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;

@@ -100,8 +100,8 @@ public class Table2saScreen extends AbstractContainerScreen<Table2saMenu> implem
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Closing through the player's container also ends the menu
-		// on the server, and returning true stops further handling.
+		// Closing through the player's container also ends the menu on the server, and returning
+		// true stops further handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
